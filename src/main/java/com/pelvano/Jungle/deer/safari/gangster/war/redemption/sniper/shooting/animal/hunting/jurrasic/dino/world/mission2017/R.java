@@ -39,9 +39,9 @@ public final class R {
         public static final int AdsAttrs_adSizes   = 1;
         public static final int AdsAttrs_adUnitId  = 2;
         public static final int[] AdsAttrs = {
-            0x7F010000,  /* adSize    */
-            0x7F010001,  /* adSizes   */
-            0x7F010002,  /* adUnitId  */
+            attr.adSize,
+            attr.adSizes,
+            attr.adUnitId,
         };
     }
 }
